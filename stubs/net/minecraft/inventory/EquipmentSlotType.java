@@ -1,0 +1,10 @@
+// Stands in for Minecraft's EquipmentSlotType: the armor slots and their index.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}
