@@ -21,7 +21,7 @@ public class LiveMasterAndOptimizationItemGroup extends LiveMasterAndOptimizatio
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BedlessBlockBlock.block, (int) (1));
+				return new ItemStack(BedlessBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
