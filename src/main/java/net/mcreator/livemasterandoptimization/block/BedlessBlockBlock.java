@@ -22,8 +22,6 @@ public class BedlessBlockBlock extends LiveMasterAndOptimizationModElements.ModE
 
 	public BedlessBlockBlock(LiveMasterAndOptimizationModElements instance) {
 		super(instance, 2);
-
-
 	}
 
 	@Override
@@ -35,7 +33,6 @@ public class BedlessBlockBlock extends LiveMasterAndOptimizationModElements.ModE
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.5f, 20f).func_235838_a_(s -> 4)
-
 					.func_200941_a(0.8f));
 			setRegistryName("bedless_block");
 		}
