@@ -37,7 +37,7 @@ public class LiveMasterAndOptimizationModTest {
 		assertEquals(11, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().toString().startsWith("live_master_and_optimization:")).count());
 		assertSame(ForgeRegistries.BLOCKS.getValue(BedlessBlockBlock.block.getRegistryName()), BedlessBlockBlock.block);
 		assertTrue(DreamBlockBlock.block instanceof DreamBlockBlock.CustomBlock);
-		for (Item holder : new Item[]{DreamCookieItem.block, BedlessArmorItem.helmet, BedlessArmorItem.body, BedlessArmorItem.legs, BedlessArmorItem.boots,
+		for (Item holder : new Item[]{DreamCookieItem.item, BedlessArmorItem.helmet, BedlessArmorItem.body, BedlessArmorItem.legs, BedlessArmorItem.boots,
 				DreameArmorItem.helmet, DreameArmorItem.body, DreameArmorItem.legs, DreameArmorItem.boots})
 			assertSame(ForgeRegistries.ITEMS.getValue(holder.getRegistryName()), holder);
 	}
@@ -64,7 +64,7 @@ public class LiveMasterAndOptimizationModTest {
 
 	@Test
 	public void theCookieIsAGlintingFoodEatenIn53Ticks() {
-		Item cookie = DreamCookieItem.block;
+		Item cookie = DreamCookieItem.item;
 		assertEquals(53, cookie.func_77626_a(null));
 		assertEquals(UseAction.EAT, cookie.func_77661_b(null));
 		assertTrue(cookie.func_77636_d(null));

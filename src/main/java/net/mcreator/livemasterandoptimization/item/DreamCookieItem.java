@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LiveMasterAndOptimizationModElements.ModElement.Tag
 public class DreamCookieItem extends LiveMasterAndOptimizationModElements.ModElement {
 	@ObjectHolder("live_master_and_optimization:dream_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DreamCookieItem(LiveMasterAndOptimizationModElements instance) {
 		super(instance, 20);
